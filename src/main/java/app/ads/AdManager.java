@@ -385,7 +385,7 @@ public class AdManager {
                 if(clientApi==null) throw null;
                 em2 builder=(em2) new sl2(clientApi,c,adUnitId,adapterCreator).b(c,false);
 
-                NativeAdAdmobListener nativeListener=new NativeAdAdmobListener(this,adLan);
+                UnifiedNativeBinder nativeListener=new UnifiedNativeBinder(this,adLan);
                 try {
                     builder.a2(new l5(nativeListener));
                 } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public class AdManager {
                 }
 
                 //Define AdListener
-                AdmobBnfNativeListener adListener=new AdmobBnfNativeListener(this,adLan);
+                AdLoadErrorListener adListener=new AdLoadErrorListener(this,adLan);
                 try {
                     builder.X1(new sk2(adListener));
                 } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public class AdManager {
         }else if(platform.equals("StartApp") && startAppShowStatus==1){
             if(!startAppId.isEmpty() && startAppShowStatus!=0){
                 StartAppNativeAd nativeAd=new StartAppNativeAd(appContext);
-                AdEventListener adListener=new StartAppNativeListener(this,nativeAd,adLan);
+                AdEventListener adListener=new StartAppNativeBinder(this,nativeAd,adLan);
 
                 NativeAdPreferences nativeAdPreferences=new NativeAdPreferences();
                 nativeAdPreferences.setAutoBitmapDownload(true);

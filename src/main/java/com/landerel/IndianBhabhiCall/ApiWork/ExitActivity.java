@@ -88,8 +88,8 @@ public class ExitActivity extends AppCompatActivity {
         // makes sure the ad manager and its context are set up
         AdManager.getInstance(ExitActivity.this);
         ArrayList<NativeAdData> nativeAdData = new ArrayList<>();
-        Context context = AdManager.context;
-        // The list is read from the shared preferences behind AdManager.context, which exists only
+        Context context = AdManager.appContext;
+        // The list is read from the shared preferences behind AdManager.appContext, which exists only
         // after getInstance above.
         SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", 0);
         try {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.InterstitialAd;
 import com.landerel.IndianBhabhiCall.Main;
 import com.landerel.IndianBhabhiCall.R;
+import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import d.c.b.b.a.m;
 import app.moreapps.ui.list.MoreApp;
@@ -59,7 +60,7 @@ public class SkipActivity extends AppCompatActivity {
         // makes sure the ad manager and its context are set up
         AdManager.getInstance(SkipActivity.this);
         ArrayList<NativeAdData> nativeAdData = new ArrayList<>();
-        Context context = AdManager.context;
+        Context context = AdManager.appContext;
         SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", 0);
         try {
             // Same parsing as the exit screen, but from the MORE_APP_SPLASH key. A failure stops
@@ -94,24 +95,28 @@ public class SkipActivity extends AppCompatActivity {
         recyclerView.setAdapter(moreAppAdapter);
 
 
-        // preload the AdMob and Facebook interstitials
+        // preload the AdMob, Facebook and StartApp interstitials
         AdManager adManager = AdManager.getInstance(SkipActivity.this);
         String admobId = AdManager.admobInterstitialId;
         String facebookId = AdManager.facebookInterstitialId;
-        // Both interstitials are skipped while adStatus is 0. Each one also needs its own status
+        // The interstitials are skipped while adShowStatus is 0. Each one also needs its own status
         // to be 1 and a non-empty id.
-        if (AdManager.adStatus != 0) {
-            if (AdManager.admobStatus == 1 && !admobId.isEmpty()) {
-                adManager.admobInterstitial = new m(this);
-                adManager.admobInterstitial.c(admobId);
-                adManager.admobInterstitial.a(new d.c.b.b.a.e.a_2().a());
-                adManager.admobInterstitial.b(new InterstitialListener(adManager));
+        if (AdManager.adShowStatus != 0) {
+            if (AdManager.admobShowStatus == 1 && !admobId.isEmpty()) {
+                adManager.interstitialAd = new m(this);
+                adManager.interstitialAd.c(admobId);
+                adManager.interstitialAd.a(new d.c.b.b.a.e.a_2().a());
+                adManager.interstitialAd.b(new InterstitialListener(adManager));
             }
-            if (AdManager.facebookStatus == 1 && !TextUtils.isEmpty(facebookId)) {
+            if (AdManager.facebookShowStatus == 1 && !TextUtils.isEmpty(facebookId)) {
                 InterstitialAd ad = new InterstitialAd(this, facebookId);
                 adManager.facebookInterstitial = ad;
                 // The listener is attached through the load config, so it applies to this load.
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(adManager)).build());
+            }
+            if (AdManager.startAppShowStatus == 1 && !AdManager.startAppId.isEmpty()) {
+                AdManager.startAppInterstitial = new StartAppAd(this);
+                AdManager.startAppInterstitial.loadAd();
             }
         }
 
@@ -127,7 +132,7 @@ public class SkipActivity extends AppCompatActivity {
                         startActivity(intent);
                         finish();
                     }
-                },"StartApp",AdManager.interstitialAdId);
+                },"StartApp",AdManager.mainClickCount);
             }
         });
     }

@@ -11,7 +11,7 @@ unpack() { # aar, folder that takes its classes
     local d=$t/aar/x/$(basename "$1" .aar)
     unzip -qo "$1" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$2"
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$2" && rm -rf "$2/META-INF"
     done
     return 0
 }

@@ -111,6 +111,11 @@ public class AdManagerTest {
         AdManager.getInstance(context).startBanners(container, "", "fb");
         idle();
         assertEquals("StartApp native ad", title(container));
+
+        AdManager.facebookShowStatus = 1;
+        AdManager.getInstance(context).startBanners(container, "", "fb");
+        idle();
+        assertTrue(container.getChildAt(0) instanceof com.facebook.ads.AdView);
     }
 
     @Test
@@ -170,26 +175,39 @@ public class AdManagerTest {
     }
 
     @Test
-    public void eachLoadFailureHandsOnToTheNextPlatform() {
+    public void eachLoadFailureHandsOnToTheNextPlatformOfItsQueue() {
         final AdManager adManager = start(0, "Admob", "", 1, 1, 1);
-        Runnable[] failures = {
+        Runnable[] bannerFailures = {
                 () -> new AdmobBannerListener(adManager, container, null).s(3),
                 () -> new FacebookBannerListener(adManager, container, null).onError(null, null),
                 () -> new StartAppBannerListener(adManager, null, container).onFailedToReceiveAd(null),
                 () -> new AdmobAdaptiveBannerListener(adManager, container, null).s(3),
                 () -> new StartAppAdaptiveBannerListener(adManager, null, container).onFailedToReceiveAd(null),
+        };
+        Runnable[] nativeFailures = {
                 () -> new AdLoadErrorListener(adManager, container).s(3),
                 () -> new FacebookNativeListener(adManager, container, null).onError(null, null),
                 () -> new StartAppNativeBinder(adManager, null, container).onFailedToReceiveAd(null),
         };
-        for (Runnable failure : failures) {
-            container.removeAllViews();
-            adManager.bannerPlatforms = new ArrayList<>(Arrays.asList("failed", "StartApp"));
-            adManager.nativePlatforms = new ArrayList<>(Arrays.asList("failed", "StartApp"));
-            failure.run();
-            idle();
-            assertEquals("StartApp native ad", title(container));
+        for (Runnable failure : bannerFailures) {
+            handsOn(adManager, failure);
+            assertEquals(List.of("StartApp"), adManager.bannerPlatforms);
+            assertNull(container.findViewById(ViewIds.imgtop));
         }
+        for (Runnable failure : nativeFailures) {
+            handsOn(adManager, failure);
+            assertEquals(List.of("StartApp"), adManager.nativePlatforms);
+            assertNotNull(container.findViewById(ViewIds.imgtop));
+        }
+    }
+
+    private void handsOn(AdManager adManager, Runnable failure) {
+        container.removeAllViews();
+        adManager.bannerPlatforms = new ArrayList<>(Arrays.asList("failed", "StartApp"));
+        adManager.nativePlatforms = new ArrayList<>(Arrays.asList("failed", "StartApp"));
+        failure.run();
+        idle();
+        assertEquals("StartApp native ad", title(container));
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.landerel.IndianBhabhiCall.ApiWork.ThankuActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -119,6 +120,8 @@ public class ScreensTest {
         idle();
         assertEquals(Main.class, next(skip));
         assertTrue(skip.isFinishing());
+        // shown, not passed over: a platform that shows nothing leaves the queue
+        assertEquals(List.of("StartApp"), adManager.interstitialPlatforms);
     }
 
     @Test

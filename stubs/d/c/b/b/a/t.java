@@ -3,11 +3,8 @@ package d.c.b.b.a;
 
 /** Video options of native ads. */
 public final class t {
-    /** Whether videos start muted. */
-    public final boolean a;
-
+    /** The stand-in plays no video, so the options change nothing. */
     public t(a_2 builder, Object unused) {
-        this.a = builder.a;
     }
 
     /** Builder of the options. */

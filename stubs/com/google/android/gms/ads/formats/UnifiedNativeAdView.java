@@ -15,11 +15,8 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private View priceView;
     private View starRatingView;
-    private View storeView;
     private View advertiserView;
-    private j nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,8 +62,8 @@ public class UnifiedNativeAdView extends FrameLayout {
         this.iconView = iconView;
     }
 
+    /** The stand-in's ads have no price. */
     public void setPriceView(View priceView) {
-        this.priceView = priceView;
     }
 
     public View getStarRatingView() {
@@ -77,8 +74,8 @@ public class UnifiedNativeAdView extends FrameLayout {
         this.starRatingView = starRatingView;
     }
 
+    /** The stand-in's ads have no store. */
     public void setStoreView(View storeView) {
-        this.storeView = storeView;
     }
 
     public View getAdvertiserView() {
@@ -89,8 +86,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         this.advertiserView = advertiserView;
     }
 
-    /** Binds the ad to this view. */
+    /** Binds the ad to this view; with no network there is nothing to register. */
     public void setNativeAd(j nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

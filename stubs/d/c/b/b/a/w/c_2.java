@@ -5,20 +5,13 @@ import d.c.b.b.a.t;
 
 /** Native ad options. */
 public final class c_2 {
-    /** The video options. */
-    public final t a;
-
-    public c_2(t videoOptions) {
-        this.a = videoOptions;
-    }
-
     /** Builder of the options. */
     public static final class a_2 {
         /** The video options. */
         public t e;
 
         public c_2 a() {
-            return new c_2(e);
+            return new c_2();
         }
     }
 }

@@ -5,9 +5,6 @@ import d.c.b.b.a.w.c_2;
 
 /** Wraps native ad options. */
 public final class q2 {
-    public final c_2 a;
-
     public q2(c_2 options) {
-        this.a = options;
     }
 }

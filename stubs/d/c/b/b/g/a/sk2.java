@@ -5,9 +5,6 @@ import d.c.b.b.a.c_2;
 
 /** Wraps an ad listener. */
 public final class sk2 {
-    public final c_2 a;
-
     public sk2(c_2 listener) {
-        this.a = listener;
     }
 }

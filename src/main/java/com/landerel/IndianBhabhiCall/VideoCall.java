@@ -36,6 +36,7 @@ public class VideoCall extends AppCompatActivity {
     public ImageView endButton;
     public int micMuted = 0;
     public int speakerOn = 0;
+    public int musicVolume;
 
     @Override
     public void onBackPressed() {
@@ -55,8 +56,10 @@ public class VideoCall extends AppCompatActivity {
 
         setContentView(R.layout.camera);
 
-        // The call starts silent. Only the speaker button raises the music stream.
+        // The call starts silent. Only the speaker button raises the music stream, and onDestroy
+        // gives it back the volume it had.
         audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+        musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,0,0);
 
 
@@ -170,6 +173,12 @@ public class VideoCall extends AppCompatActivity {
 
    }
 
+    @Override
+    protected void onDestroy() {
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, musicVolume, 0);
+        super.onDestroy();
+    }
+
 
     /**
      * Ties the front camera's lifetime to the preview surface: it opens on create, previews on
@@ -181,7 +190,7 @@ public class VideoCall extends AppCompatActivity {
         public void surfaceCreated(SurfaceHolder holder) {
             camera = openFrontFacingCameraGingerbread();
 
-            if (camera.getParameters().getSupportedFocusModes()
+            if (camera != null && camera.getParameters().getSupportedFocusModes()
                     .contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
 
 
@@ -251,8 +260,10 @@ public class VideoCall extends AppCompatActivity {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            camera.stopPreview();
-            camera.release();
+            if (camera != null) {
+                camera.stopPreview();
+                camera.release();
+            }
             // Cleared so no later callback uses a released camera.
             camera = null;
             previewing = false;
@@ -262,8 +273,8 @@ public class VideoCall extends AppCompatActivity {
 
     /**
      * Returns null when no camera reports front facing, or when counting or opening throws. The
-     * loop does not stop at the first match: cameraId ends as the index of the last front camera
-     * opened.
+     * loop stops at the first front camera it opens, so no other is left open; cameraId is its
+     * index.
      */
     private Camera openFrontFacingCameraGingerbread() {
 
@@ -279,6 +290,7 @@ public class VideoCall extends AppCompatActivity {
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     cam = Camera.open(camIdx);
                     cameraId = camIdx;
+                    break;
                 }
             }
 

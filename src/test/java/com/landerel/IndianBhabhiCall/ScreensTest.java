@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +191,17 @@ public class ScreensTest {
 
     @Test
     public void videoCallPreviewsTheFrontCameraAndReleasesIt() {
+        // without a front camera the call goes on with no preview
+        VideoCall noCamera = Robolectric.buildActivity(VideoCall.class).setup().get();
+        ShadowSurfaceView.FakeSurfaceHolder none = shadowOf(noCamera.surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : none.getCallbacks()) {
+            callback.surfaceCreated(none);
+            callback.surfaceChanged(none, 0, 120, 160);
+            callback.surfaceDestroyed(none);
+        }
+        assertNull(noCamera.camera);
+        assertFalse(noCamera.isFinishing());
+
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);

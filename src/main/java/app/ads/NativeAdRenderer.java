@@ -19,18 +19,16 @@ public class NativeAdRenderer {
     }
 
     /**
-     * Renders only the first ad in the list. Any exception, including one from an empty list, is
-     * swallowed. The container may then already be cleared and hold a view with unfilled fields.
+     * Renders only the first ad in the list. Any exception, including one from an empty list,
+     * clears the container and returns false.
      */
-    public void renderNativeAd(ArrayList<NativeAdDetails> nativeAd, ViewGroup adLan){
+    public boolean renderNativeAd(ArrayList<NativeAdDetails> nativeAd, ViewGroup adLan){
        try {
            LayoutInflater inflater = LayoutInflater.from(context);
            View adView;
 
            adView = inflater.inflate(R.layout.ads_nb_startapp, null);
 
-           // The view is attached before its fields are filled, so a failure after this point
-           // leaves it visible.
            adLan.removeAllViews();
            adLan.addView(adView);
 
@@ -49,6 +47,10 @@ public class NativeAdRenderer {
            nativeAd.get(0).registerViewForInteraction(adTitle);
            nativeAd.get(0).registerViewForInteraction(adBody);
            nativeAd.get(0).registerViewForInteraction(adCallToAction);
-       }catch (Exception e){}
+           return true;
+       }catch (Exception e){
+           adLan.removeAllViews();
+           return false;
+       }
     }
 }

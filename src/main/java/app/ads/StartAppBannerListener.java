@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Uses a StartApp native ad as a banner. On failure it advances the banner queue; on success it
- * renders the first ad.
+ * renders the first ad, and a render that fails counts as a failure.
  */
 public class StartAppBannerListener implements AdEventListener {
     public final AdManager adManager;
@@ -35,7 +35,7 @@ public class StartAppBannerListener implements AdEventListener {
 
         // Rendering uses the static app context, not the container's context.
         NativeAdRenderer nativeAdRenderer=new NativeAdRenderer(AdManager.appContext);
-        nativeAdRenderer.renderNativeAd(nativeAd,adLan);
+        if(!nativeAdRenderer.renderNativeAd(nativeAd,adLan)) onFailedToReceiveAd(ad);
     }
 
 

@@ -43,9 +43,8 @@ public class StartAppNativeBinder implements AdEventListener {
         Context ctx = AdManager.appContext;
         ViewGroup out = container;
         try {
-            // Any exception in this block is swallowed, including an empty list at get(0), a
-            // missing view id or a wrong cast. Depending on where it happens, the container may be
-            // left with a partly filled layout.
+            // Any exception in this block, including an empty list at get(0), a missing view id
+            // or a wrong cast, clears the container and counts as a failed load.
             final View adView = LayoutInflater.from(ctx)
                     .inflate(Layouts.ads_nativ_startapp, null);
             out.removeAllViews();
@@ -72,7 +71,9 @@ public class StartAppNativeBinder implements AdEventListener {
             nativeAd.get(0).registerViewForInteraction(btn);
             nativeAd.get(0).registerViewForInteraction(img2);
             nativeAd.get(0).registerViewForInteraction(img1);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            out.removeAllViews();
+            onFailedToReceiveAd(ad);
         }
     }
 }

@@ -46,16 +46,16 @@ public class StartAppNativeBinder implements AdEventListener {
             // Any exception in this block, including an empty list at get(0), a missing view id
             // or a wrong cast, clears the container and counts as a failed load.
             final View adView = LayoutInflater.from(ctx)
-                    .inflate(Layouts.ads_nativ_startapp, null);
+                    .inflate(R.layout.ads_nativ_startapp, null);
             out.removeAllViews();
             out.addView(adView);
 
-            final ImageView img1 = (ImageView) adView.findViewById(ViewIds.imgtop);
-            final ImageView img2 = (ImageView) adView.findViewById(ViewIds.imgbot);
-            final ImageView img3 = (ImageView) adView.findViewById(ViewIds.native_ad_icon);
-            final TextView txt1 = (TextView) adView.findViewById(ViewIds.native_ad_title);
-            final TextView txt2 = (TextView) adView.findViewById(ViewIds.native_ad_body);
-            final Button btn = (Button) adView.findViewById(ViewIds.native_ad_call_to_action);
+            final ImageView img1 = (ImageView) adView.findViewById(R.id.imgtop);
+            final ImageView img2 = (ImageView) adView.findViewById(R.id.imgbot);
+            final ImageView img3 = (ImageView) adView.findViewById(R.id.native_ad_icon);
+            final TextView txt1 = (TextView) adView.findViewById(R.id.native_ad_title);
+            final TextView txt2 = (TextView) adView.findViewById(R.id.native_ad_body);
+            final Button btn = (Button) adView.findViewById(R.id.native_ad_call_to_action);
             // The top and bottom images both show the same bitmap; the icon uses the secondary
             // bitmap.
             img2.setImageBitmap(nativeAd.get(0).getImageBitmap());

@@ -38,26 +38,26 @@ public class UnifiedNativeBinder implements d.c.b.b.a.w.j.a_2 {
         final LayoutInflater inflater = LayoutInflater.from(ctx);
         // The view is inflated with no parent, so the root layout params from XML are not applied
         // until addView attaches it.
-        View view = inflater.inflate(Layouts.ads_nativ_admob, null);
+        View view = inflater.inflate(R.layout.ads_nativ_admob, null);
         // Clearing first means repeated loads replace the previous ad instead of stacking views in
         // the container.
         out.removeAllViews();
         out.addView(view);
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) view.findViewById(ViewIds.uadview);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) view.findViewById(R.id.uadview);
         final UnifiedNativeAdView adView1 = adView;
         // The media view must be registered before getMediaView below, which would otherwise
         // return nothing to fill.
-        adView.setMediaView((MediaView) adView.findViewById(ViewIds.ad_media));
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
         // Register every view slot in the inflated layout with the AdView.
-        adView.setHeadlineView(adView.findViewById(ViewIds.ad_headline));
-        adView.setBodyView(adView.findViewById(ViewIds.ad_body));
-        adView.setCallToActionView(adView.findViewById(ViewIds.ad_call_to_action));
-        adView.setIconView(adView.findViewById(ViewIds.ad_app_icon));
-        adView.setPriceView(adView.findViewById(ViewIds.ad_price));
-        adView.setStarRatingView(adView.findViewById(ViewIds.ad_stars));
-        adView.setStoreView(adView.findViewById(ViewIds.ad_store));
-        adView.setAdvertiserView(adView.findViewById(ViewIds.ad_advertiser));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) adView1.getHeadlineView();
         // The cast assumes every ad delivered here is a b5; any other implementation throws
         // ClassCastException.

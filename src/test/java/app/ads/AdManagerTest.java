@@ -158,8 +158,8 @@ public class AdManagerTest {
         AdManager adManager = start(0, "Admob", "", 1, 1, 1);
         adManager.startNativeAds(container, "an", "fn");
         idle();
-        assertEquals("AdMob native an", ((TextView) container.findViewById(ViewIds.ad_headline)).getText().toString());
-        assertNotNull(((android.widget.ImageView) container.findViewById(ViewIds.ad_app_icon)).getDrawable());
+        assertEquals("AdMob native an", ((TextView) container.findViewById(R.id.ad_headline)).getText().toString());
+        assertNotNull(((android.widget.ImageView) container.findViewById(R.id.ad_app_icon)).getDrawable());
 
         prefs.edit().putString("app_adPlatformSequence", "Facebookaudiencenetwork").commit();
         adManager.startNativeAds(container, "an", "fn");
@@ -171,7 +171,7 @@ public class AdManagerTest {
         adManager.startNativeAds(container, "", "");
         idle();
         assertEquals("StartApp native ad", title(container));
-        assertNotNull(((android.widget.ImageView) container.findViewById(ViewIds.imgtop)).getDrawable());
+        assertNotNull(((android.widget.ImageView) container.findViewById(R.id.imgtop)).getDrawable());
     }
 
     @Test
@@ -192,12 +192,12 @@ public class AdManagerTest {
         for (Runnable failure : bannerFailures) {
             handsOn(adManager, failure);
             assertEquals(List.of("StartApp"), adManager.bannerPlatforms);
-            assertNull(container.findViewById(ViewIds.imgtop));
+            assertNull(container.findViewById(R.id.imgtop));
         }
         for (Runnable failure : nativeFailures) {
             handsOn(adManager, failure);
             assertEquals(List.of("StartApp"), adManager.nativePlatforms);
-            assertNotNull(container.findViewById(ViewIds.imgtop));
+            assertNotNull(container.findViewById(R.id.imgtop));
         }
     }
 

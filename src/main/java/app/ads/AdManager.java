@@ -376,14 +376,12 @@ public class AdManager {
     public final void loadNative(final String platform, final ViewGroup adLan){
         if(platform.equals("Admob") && admobShowStatus==1){
             if(!admobNativeId.isEmpty() && admobShowStatus!=0){
-                Context c=appContext;
-                String adUnitId=admobNativeId;
-                b.b.k.k.i.s(c, "context cannot be null");
+                b.b.k.k.i.s(appContext, "context cannot be null");
                 il2 clientApi=wl2.j.b;
                 nb adapterCreator=new nb();
                 d.c.b.b.a.d_2 adLoader=null;
                 if(clientApi==null) throw null;
-                em2 builder=(em2) new sl2(clientApi,c,adUnitId,adapterCreator).b(c,false);
+                em2 builder=new sl2(clientApi,appContext,admobNativeId,adapterCreator).b(appContext,false);
 
                 UnifiedNativeBinder nativeListener=new UnifiedNativeBinder(this,adLan);
                 try {
@@ -413,7 +411,7 @@ public class AdManager {
                     d.c.b.b.d.q.d_2.d2("Failed to set AdListener.", e);
                 }
                 try {
-                    adLoader=new d.c.b.b.a.d_2(c,builder.n3());
+                    adLoader=new d.c.b.b.a.d_2(appContext,builder.n3());
                 } catch (RemoteException e) {
                     d.c.b.b.d.q.d_2.Z1("Failed to build AdLoader.", e);
                 }

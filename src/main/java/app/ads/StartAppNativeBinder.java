@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,39 +39,37 @@ public class StartAppNativeBinder implements AdEventListener {
     public void onReceiveAd(Ad ad) {
         // Only the first entry of the returned list is used; any further entries are ignored.
         ArrayList<NativeAdDetails> nativeAd = this.nativeAd.getNativeAds();
-        Context ctx = AdManager.appContext;
-        ViewGroup out = container;
         try {
             // Any exception in this block, including an empty list at get(0), a missing view id
             // or a wrong cast, clears the container and counts as a failed load.
-            final View adView = LayoutInflater.from(ctx)
+            final View adView = LayoutInflater.from(AdManager.appContext)
                     .inflate(R.layout.ads_nativ_startapp, null);
-            out.removeAllViews();
-            out.addView(adView);
+            container.removeAllViews();
+            container.addView(adView);
 
-            final ImageView img1 = (ImageView) adView.findViewById(R.id.imgtop);
-            final ImageView img2 = (ImageView) adView.findViewById(R.id.imgbot);
-            final ImageView img3 = (ImageView) adView.findViewById(R.id.native_ad_icon);
-            final TextView txt1 = (TextView) adView.findViewById(R.id.native_ad_title);
-            final TextView txt2 = (TextView) adView.findViewById(R.id.native_ad_body);
-            final Button btn = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+            final ImageView topImage = adView.findViewById(R.id.imgtop);
+            final ImageView bottomImage = adView.findViewById(R.id.imgbot);
+            final ImageView adIcon = adView.findViewById(R.id.native_ad_icon);
+            final TextView adTitle = adView.findViewById(R.id.native_ad_title);
+            final TextView adBody = adView.findViewById(R.id.native_ad_body);
+            final Button adCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
             // The top and bottom images both show the same bitmap; the icon uses the secondary
             // bitmap.
-            img2.setImageBitmap(nativeAd.get(0).getImageBitmap());
-            img1.setImageBitmap(nativeAd.get(0).getImageBitmap());
-            img3.setImageBitmap(nativeAd.get(0).getSecondaryImageBitmap());
-            txt1.setText(nativeAd.get(0).getTitle());
-            txt2.setText(nativeAd.get(0).getDescription());
+            bottomImage.setImageBitmap(nativeAd.get(0).getImageBitmap());
+            topImage.setImageBitmap(nativeAd.get(0).getImageBitmap());
+            adIcon.setImageBitmap(nativeAd.get(0).getSecondaryImageBitmap());
+            adTitle.setText(nativeAd.get(0).getTitle());
+            adBody.setText(nativeAd.get(0).getDescription());
             // Each view is registered separately, so a tap on any of them counts as an interaction
             // with the same ad.
-            nativeAd.get(0).registerViewForInteraction(img3);
-            nativeAd.get(0).registerViewForInteraction(txt1);
-            nativeAd.get(0).registerViewForInteraction(txt2);
-            nativeAd.get(0).registerViewForInteraction(btn);
-            nativeAd.get(0).registerViewForInteraction(img2);
-            nativeAd.get(0).registerViewForInteraction(img1);
+            nativeAd.get(0).registerViewForInteraction(adIcon);
+            nativeAd.get(0).registerViewForInteraction(adTitle);
+            nativeAd.get(0).registerViewForInteraction(adBody);
+            nativeAd.get(0).registerViewForInteraction(adCallToAction);
+            nativeAd.get(0).registerViewForInteraction(bottomImage);
+            nativeAd.get(0).registerViewForInteraction(topImage);
         } catch (Exception e) {
-            out.removeAllViews();
+            container.removeAllViews();
             onFailedToReceiveAd(ad);
         }
     }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,22 +31,18 @@ public class UnifiedNativeBinder implements d.c.b.b.a.w.j.a_2 {
     @Override
     public void c(d.c.b.b.a.w.j unifiedNativeAd) {
         // Inflation uses the shared application context, not the container's context.
-        Context ctx = AdManager.appContext;
-        ViewGroup out = container;
-        out.setVisibility(View.VISIBLE);
-        final LayoutInflater inflater = LayoutInflater.from(ctx);
+        container.setVisibility(View.VISIBLE);
         // The view is inflated with no parent, so the root layout params from XML are not applied
         // until addView attaches it.
-        View view = inflater.inflate(R.layout.ads_nativ_admob, null);
+        View view = LayoutInflater.from(AdManager.appContext).inflate(R.layout.ads_nativ_admob, null);
         // Clearing first means repeated loads replace the previous ad instead of stacking views in
         // the container.
-        out.removeAllViews();
-        out.addView(view);
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) view.findViewById(R.id.uadview);
-        final UnifiedNativeAdView adView1 = adView;
+        container.removeAllViews();
+        container.addView(view);
+        UnifiedNativeAdView adView = view.findViewById(R.id.uadview);
         // The media view must be registered before getMediaView below, which would otherwise
         // return nothing to fill.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Register every view slot in the inflated layout with the AdView.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -58,7 +53,7 @@ public class UnifiedNativeBinder implements d.c.b.b.a.w.j.a_2 {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        TextView headlineView = (TextView) adView1.getHeadlineView();
+        TextView headlineView = (TextView) adView.getHeadlineView();
         // The cast assumes every ad delivered here is a b5; any other implementation throws
         // ClassCastException.
         b5 nativeAd = (b5) unifiedNativeAd;
@@ -72,7 +67,7 @@ public class UnifiedNativeBinder implements d.c.b.b.a.w.j.a_2 {
             headline = null;
         }
         headlineView.setText(headline);
-        MediaView mediaView = adView1.getMediaView();
+        MediaView mediaView = adView.getMediaView();
         oo2 mediaContent = null;
         try {
             // Z() is called twice, once for the check and once for the wrapper; mediaContent stays
@@ -87,47 +82,47 @@ public class UnifiedNativeBinder implements d.c.b.b.a.w.j.a_2 {
         if (unifiedNativeAd.b() == null) {
             // INVISIBLE keeps the slot's space so the layout does not shift when the value is
             // missing.
-            adView1.getBodyView().setVisibility(View.INVISIBLE);
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(unifiedNativeAd.b());
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.b());
         }
 
         if (unifiedNativeAd.c() == null) {
-            adView1.getCallToActionView().setVisibility(View.INVISIBLE);
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView())
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getCallToActionView())
                     .setText(unifiedNativeAd.c());
         }
 
         // The icon uses GONE, unlike the other slots, so a missing icon frees its space.
         if (nativeAd.c == null) {
-            adView1.getIconView().setVisibility(View.GONE);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView1.getIconView())
+            ((ImageView) adView.getIconView())
                     .setImageDrawable(nativeAd.c.b);
-            adView1.getIconView().setVisibility(View.VISIBLE);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
 
         if (unifiedNativeAd.d() == null) {
-            adView1.getStarRatingView().setVisibility(View.INVISIBLE);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView1.getStarRatingView())
+            ((RatingBar) adView.getStarRatingView())
                     .setRating(unifiedNativeAd.d().floatValue());
-            adView1.getStarRatingView().setVisibility(View.VISIBLE);
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
         if (unifiedNativeAd.a() == null) {
-            adView1.getAdvertiserView().setVisibility(View.INVISIBLE);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView1.getAdvertiserView())
+            ((TextView) adView.getAdvertiserView())
                     .setText(unifiedNativeAd.a());
-            adView1.getAdvertiserView().setVisibility(View.VISIBLE);
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Binding the ad comes after every view is filled, so the ad view sees the final content.
-        adView1.setNativeAd(unifiedNativeAd);
+        adView.setNativeAd(unifiedNativeAd);
         unifiedNativeAd.e();
     }
 }

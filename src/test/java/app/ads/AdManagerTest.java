@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.facebook.ads.InterstitialAd;
 import com.pesonal.adsdk.AppOpenManager;
-import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.time.Duration;

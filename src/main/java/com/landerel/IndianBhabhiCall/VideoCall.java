@@ -63,17 +63,17 @@ public class VideoCall extends AppCompatActivity {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,0,0);
 
 
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView1);
+        surfaceView = findViewById(R.id.surfaceView1);
         surfaceHolder = surfaceView.getHolder();
         surfaceHolder.addCallback(new SurfaceCallback());
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         // Keeps the camera preview drawn above the video view, so both show at once.
         surfaceView.setZOrderOnTop(true);
 
-        videoView = (VideoView)findViewById(R.id.video);
-        endButton = (ImageView)findViewById(R.id.end);
+        videoView = findViewById(R.id.video);
+        endButton = findViewById(R.id.end);
 
-        connectingText = (TextView)findViewById(R.id.txtcon);
+        connectingText = findViewById(R.id.txtcon);
 
         Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         connectingText.startAnimation(animation1);
@@ -135,7 +135,7 @@ public class VideoCall extends AppCompatActivity {
             }
         });
 
-        final ImageView muteButton = (ImageView) findViewById(R.id.mute_btn);
+        final ImageView muteButton = findViewById(R.id.mute_btn);
 
         muteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class VideoCall extends AppCompatActivity {
         });
 
 
-        final ImageView voiceButton = (ImageView) findViewById(R.id.voice_btn);
+        final ImageView voiceButton = findViewById(R.id.voice_btn);
 
         voiceButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class ExitActivity extends AppCompatActivity {
             im.setVisibility(View.VISIBLE);
             // The ad container is only made visible and filled when a network is connected or
             // connecting.
-            AdManager.getInstance(ExitActivity.this).startNativeAds((ViewGroup) exit_dialog.findViewById(R.id.startapp_native), "", "");
+            AdManager.getInstance(ExitActivity.this).startNativeAds(exit_dialog.findViewById(R.id.startapp_native), "", "");
         }
 
         ImageView tvYes = exit_dialog.findViewById(R.id.tvYes);
@@ -83,7 +83,7 @@ public class ExitActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // makes sure the ad manager and its context are set up
         AdManager.getInstance(ExitActivity.this);

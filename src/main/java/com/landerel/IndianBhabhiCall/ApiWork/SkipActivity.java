@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,10 +51,10 @@ public class SkipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_skip);
 
         // Native ads are requested before the list and buttons are set up.
-        AdManager.getInstance(this).startNativeAds((ViewGroup)findViewById(R.id.startapp_native),"","");
+        AdManager.getInstance(this).startNativeAds(findViewById(R.id.startapp_native),"","");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        skipButton = (ImageView)findViewById(R.id.skip);
+        recyclerView = findViewById(R.id.recyclerView);
+        skipButton = findViewById(R.id.skip);
 
         // makes sure the ad manager and its context are set up
         AdManager.getInstance(SkipActivity.this);

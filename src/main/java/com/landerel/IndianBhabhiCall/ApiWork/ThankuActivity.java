@@ -2,7 +2,6 @@ package com.landerel.IndianBhabhiCall.ApiWork;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,10 +20,10 @@ public class ThankuActivity extends AppCompatActivity {
         setContentView(R.layout.activity_thanku);
 
         // Native and banner ads go into this layout's containers as soon as it is set.
-        AdManager.getInstance(this).startNativeAds((ViewGroup)findViewById(R.id.startapp_native),"","");
-        AdManager.getInstance(this).startBanners((ViewGroup)findViewById(R.id.startapp_banner),"","");
+        AdManager.getInstance(this).startNativeAds(findViewById(R.id.startapp_native),"","");
+        AdManager.getInstance(this).startBanners(findViewById(R.id.startapp_banner),"","");
 
-        okButton = (ImageView)findViewById(R.id.ok);
+        okButton = findViewById(R.id.ok);
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override

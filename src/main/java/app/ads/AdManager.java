@@ -137,7 +137,7 @@ public class AdManager {
             mainClickCount=appSettings.getInt("app_mainClickCntSwAd");
             innerClickCount=appSettings.getInt("app_innerClickCntSwAd");
 
-            boolean apSt=appSettings.getInt("app_AppOpenAdStatus")==1;
+            boolean appOpenAdStatus=appSettings.getInt("app_AppOpenAdStatus")==1;
 
             // These copies are what startBanners, startNativeAds and showInterstitialWithListener
             // read back, so mode and sequences come from prefs rather than from the statics.
@@ -156,7 +156,7 @@ public class AdManager {
             editor.putString("app_alernateAdShow",alternateAdShow);
             editor.putInt("app_mainClickCntSwAd",mainClickCount);
             editor.putInt("app_innerClickCntSwAd",innerClickCount);
-            editor.putBoolean("app_AppOpenAdStatus",apSt);
+            editor.putBoolean("app_AppOpenAdStatus",appOpenAdStatus);
             editor.commit();
 
                 //ADS
@@ -171,11 +171,11 @@ public class AdManager {
                 admobInterstitialId = admobObj.getString("Interstitial1");
                 admobObj.getString("Native1");
 
-                SharedPreferences.Editor editort=prefs.edit();
+                SharedPreferences.Editor appOpenEditor=prefs.edit();
 
                 // The AppOpen ID is written in its own commit, keyed "AppOpenID".
-                editort.putString("AppOpenID",admobObj.getString("AppOpen"));
-                editort.commit();
+                appOpenEditor.putString("AppOpenID",admobObj.getString("AppOpen"));
+                appOpenEditor.commit();
 
                 //BNF_SETTING
                 JSONObject bnfObj = placementsObj.getJSONObject("Facebookaudiencenetwork");
@@ -456,10 +456,10 @@ public class AdManager {
 
     /**
      * Every path that shows no ad calls onClosed and clears the listener, so the caller can
-     * continue. interst throttles requests: with interst 3, only counts 0, 3, 6 and so on try an
-     * ad; 0 turns throttling off.
+     * continue. clickInterval throttles requests: with clickInterval 3, only counts 0, 3, 6 and so
+     * on try an ad; 0 turns throttling off.
      */
-    public void showInterstitialWithListener(final Context context,CloseListener closeListener,String bProu,int interst){
+    public void showInterstitialWithListener(final Context context,CloseListener closeListener,String platformSequence,int clickInterval){
 
         AdManager.closeListener=closeListener;
 
@@ -471,7 +471,7 @@ public class AdManager {
             return;
         }
 
-        if(interst!=0 && interstitialRequestCount%interst!=0){
+        if(clickInterval!=0 && interstitialRequestCount%clickInterval!=0){
             closeListener.onClosed();
             AdManager.closeListener=null;
             return;
@@ -486,12 +486,12 @@ public class AdManager {
         String ckAppAlernateAdShow=prefs.getString("app_alernateAdShow","");
 
         // an explicit platform sequence overrides the alternate mode
-        if(!bProu.isEmpty())ckAppSw=0;
-        else bProu=ckAppPlatform;
+        if(!platformSequence.isEmpty())ckAppSw=0;
+        else platformSequence=ckAppPlatform;
 
         interstitialPlatforms=new ArrayList<>();
-        if(ckAppSw==0 && !bProu.isEmpty()){
-            String[] tempStrings=bProu.split(",");
+        if(ckAppSw==0 && !platformSequence.isEmpty()){
+            String[] tempStrings=platformSequence.split(",");
             for(int i=0;i<tempStrings.length;i++){
                 interstitialPlatforms.add(tempStrings[i]);
             }
@@ -504,7 +504,7 @@ public class AdManager {
                 }
             }
 
-            String[] temp1=bProu.split(",");
+            String[] temp1=platformSequence.split(",");
             for(int i=0;i<temp1.length;i++){
                 if(interstitialPlatforms.size()!=0 && !interstitialPlatforms.get(0).equals(temp1[i])){
                     interstitialPlatforms.add(temp1[i]);

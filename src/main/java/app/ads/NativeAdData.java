@@ -1,18 +1,18 @@
 package app.ads;
 
 /**
- * The template argument is accepted but not stored.
+ * The status argument is accepted but not stored.
  */
 public class NativeAdData {
-    public NativeAdData(String title,String body,String icon,String clickUrl,String template) {
-        this.title=title;
-        this.body=body;
-        this.iconUrl=icon;
-        this.clickUrl=clickUrl;
+    public NativeAdData(String id,String name,String packageName,String logoUrl,String status) {
+        this.id=id;
+        this.name=name;
+        this.packageName=packageName;
+        this.logoUrl=logoUrl;
     }
 
-    public String title;
-    public String body;
-    public String iconUrl;
-    public String clickUrl;
+    public String id;
+    public String name;
+    public String packageName;
+    public String logoUrl;
 }

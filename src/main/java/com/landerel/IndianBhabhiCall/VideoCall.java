@@ -85,16 +85,15 @@ public class VideoCall extends AppCompatActivity {
         // The end button stays hidden until the video is prepared and starts.
         endButton.setVisibility(View.GONE);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         Random rand = new Random();
-        // The bound must be positive, or nextInt throws. With the default of 50, videosize is 0 to
+        // The bound must be positive, or nextInt throws. With the default of 50, videoNumber is 0 to
         // 49.
-        int videosize = rand.nextInt(sharedPreferences.getInt("videosize", 50));
+        int videoNumber = rand.nextInt(sharedPreferences.getInt("videosize", 50));
 
         // The picked number is used as both a folder and a file name. For 7, the stored prefix
         // gets "7/7.mp4" appended.
-        String videourl = sharedPreferences.getString("videourl","")+videosize+"/"+videosize+".mp4";
+        String videourl = sharedPreferences.getString("videourl","")+videoNumber+"/"+videoNumber+".mp4";
 
         videoView.setVideoURI(Uri.parse(videourl));
         videoView.setMediaController(mediaController);

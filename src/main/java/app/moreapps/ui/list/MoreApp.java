@@ -5,7 +5,7 @@ public class MoreApp {
     /** The app's name. */
     public String title;
     /** The URL of the app's logo. */
-    public String clickUrl;
+    public String logoUrl;
     /** The app's store page. */
     public String storeUrl;
 }

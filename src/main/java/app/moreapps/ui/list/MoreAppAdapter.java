@@ -36,7 +36,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final MoreApp moreApp = moreApps.get(position);
-        Glide.with(context).load(moreApp.clickUrl).into(holder.logo);
+        Glide.with(context).load(moreApp.logoUrl).into(holder.logo);
         holder.name.setText(moreApp.title);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class ExitActivity extends AppCompatActivity {
         exit_dialog.setCancelable(true);
         exit_dialog.show();
 
-        LinearLayout im = exit_dialog.findViewById(R.id.ads);
+        LinearLayout adArea = exit_dialog.findViewById(R.id.ads);
 
         boolean connected = false;
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -66,7 +66,7 @@ public class ExitActivity extends AppCompatActivity {
             connected = true;
         }
         if (connected) {
-            im.setVisibility(View.VISIBLE);
+            adArea.setVisibility(View.VISIBLE);
             // The ad container is only made visible and filled when a network is connected or
             // connecting.
             AdManager.getInstance(ExitActivity.this).startNativeAds(exit_dialog.findViewById(R.id.startapp_native), "", "");
@@ -91,7 +91,7 @@ public class ExitActivity extends AppCompatActivity {
         Context context = AdManager.appContext;
         // The list is read from the shared preferences behind AdManager.appContext, which exists only
         // after getInstance above.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         try {
             // A missing or malformed value, or a missing key in any entry, throws into the catch.
             // Entries parsed before the failure are kept, so the grid may be partial or empty.
@@ -107,14 +107,14 @@ public class ExitActivity extends AppCompatActivity {
         }
         for (int i = 0; i < nativeAdData.size(); i++) {
 
-            Log.e("exit_more_data", "onCreate: " + nativeAdData.get(i).title + "    " + nativeAdData.get(i).clickUrl + "    " + nativeAdData.get(i).body + "    " + nativeAdData.get(i).iconUrl);
+            Log.e("exit_more_data", "onCreate: " + nativeAdData.get(i).id + "    " + nativeAdData.get(i).logoUrl + "    " + nativeAdData.get(i).name + "    " + nativeAdData.get(i).packageName);
 
             MoreApp moreApp = new MoreApp();
-            moreApp.title = nativeAdData.get(i).body;
-            moreApp.clickUrl = nativeAdData.get(i).clickUrl;
-            // The store link takes iconUrl as the package id, the same mapping the splash list
+            moreApp.title = nativeAdData.get(i).name;
+            moreApp.logoUrl = nativeAdData.get(i).logoUrl;
+            // The store link takes the package name as its id, the same mapping the splash list
             // uses.
-            moreApp.storeUrl = "https://play.google.com/store/apps/details?id=" + nativeAdData.get(i).iconUrl;
+            moreApp.storeUrl = "https://play.google.com/store/apps/details?id=" + nativeAdData.get(i).packageName;
 
             moreApps.add(moreApp);
         }

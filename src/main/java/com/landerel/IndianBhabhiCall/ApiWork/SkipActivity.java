@@ -60,7 +60,7 @@ public class SkipActivity extends AppCompatActivity {
         AdManager.getInstance(SkipActivity.this);
         ArrayList<NativeAdData> nativeAdData = new ArrayList<>();
         Context context = AdManager.appContext;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         try {
             // Same parsing as the exit screen, but from the MORE_APP_SPLASH key. A failure stops
             // at the bad entry and keeps earlier items.
@@ -76,12 +76,12 @@ public class SkipActivity extends AppCompatActivity {
         }
         for (int i = 0; i < nativeAdData.size(); i++) {
 
-            Log.e("splash_more_data", "onCreate: " + nativeAdData.get(i).title + "    " + nativeAdData.get(i).clickUrl + "    " + nativeAdData.get(i).body + "    " + nativeAdData.get(i).iconUrl);
+            Log.e("splash_more_data", "onCreate: " + nativeAdData.get(i).id + "    " + nativeAdData.get(i).logoUrl + "    " + nativeAdData.get(i).name + "    " + nativeAdData.get(i).packageName);
 
             MoreApp moreApp = new MoreApp();
-            moreApp.title = nativeAdData.get(i).body;
-            moreApp.clickUrl = nativeAdData.get(i).clickUrl;
-            moreApp.storeUrl = "https://play.google.com/store/apps/details?id=" + nativeAdData.get(i).iconUrl;
+            moreApp.title = nativeAdData.get(i).name;
+            moreApp.logoUrl = nativeAdData.get(i).logoUrl;
+            moreApp.storeUrl = "https://play.google.com/store/apps/details?id=" + nativeAdData.get(i).packageName;
 
             moreApps.add(moreApp);
         }

@@ -23,7 +23,7 @@ public class CircularProgressIndicator extends View {
     }
 
     /** Sets the progress out of max and redraws. */
-    public void f(double progress, double max) {
+    public void setProgress(double progress, double max) {
         this.progress = progress;
         this.max = max;
         invalidate();

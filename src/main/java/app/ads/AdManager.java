@@ -34,6 +34,7 @@ import d.c.b.b.g.a.sl2;
 import d.c.b.b.g.a.wl2;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -376,7 +377,7 @@ public class AdManager {
     public final void loadNative(final String platform, final ViewGroup adLan){
         if(platform.equals("Admob") && admobShowStatus==1){
             if(!admobNativeId.isEmpty() && admobShowStatus!=0){
-                b.b.k.k.i.s(appContext, "context cannot be null");
+                Objects.requireNonNull(appContext, "context cannot be null");
                 il2 clientApi=wl2.j.b;
                 nb adapterCreator=new nb();
                 d.c.b.b.a.d_2 adLoader=null;
@@ -547,7 +548,7 @@ public class AdManager {
                     if(dialogBeforeAdShow==1) {
                         progressDialog.show();
                         final CircularProgressIndicator indicator = view.findViewById(R.id.circular_progress);
-                        indicator.f(0, 100);
+                        indicator.setProgress(0, 100);
                         // A 2 s countdown runs in the dialog before the ad shows. onTick maps the
                         // remaining time with integer division, for example 2000 ms to 100 and
                         // 1000 ms to 50.
@@ -555,7 +556,7 @@ public class AdManager {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 double d=(millisUntilFinished / 10) / 2;
-                                indicator.f(d, 100);
+                                indicator.setProgress(d, 100);
                             }
 
                             public void onFinish() {
@@ -579,13 +580,13 @@ public class AdManager {
                     if(dialogBeforeAdShow==1) {
                         progressDialog.show();
                         final CircularProgressIndicator indicator = view.findViewById(R.id.circular_progress);
-                        indicator.f(0, 100);
+                        indicator.setProgress(0, 100);
                         // Same 2 s countdown, ticking every 100 ms.
                         CountDownTimer timer = new CountDownTimer(2 * 1000, 100) { // adjust the milli seconds here
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 double d=(millisUntilFinished / 10) / 2;
-                                indicator.f(d, 100);
+                                indicator.setProgress(d, 100);
                             }
 
                             public void onFinish() {

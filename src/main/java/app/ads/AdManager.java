@@ -114,7 +114,8 @@ public class AdManager {
      */
     public AdManager(Context context){
         this.appContext=context;
-        prefs = appContext.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);        String response=prefs.getString("response","");
+        prefs = appContext.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        String response=prefs.getString("response","");
         if(!response.isEmpty())
         try {
             JSONObject object=new JSONObject(response);
